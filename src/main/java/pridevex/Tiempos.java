@@ -70,4 +70,9 @@ public class Tiempos {
 
             }
         }
+
+        public static void main( String args[] )
+        {
+            new Tiempos().proceso();
+        }
 }
