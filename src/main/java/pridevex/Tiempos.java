@@ -40,6 +40,7 @@ public class Tiempos {
                 "Usando ArrayList          "
             };
             
+            System.out.print(resultados);
             /* Iniciamos el loop donde se ejecuta el test de stack, linked, etc */
 
             for ( int i=0; i<4; i++ )
@@ -63,8 +64,7 @@ public class Tiempos {
                 cal = new GregorianCalendar() ;
                 tpoFin = cal.getTimeInMillis();
                 tiempo = tpoFin - tpoIni;
-                // Replaces the header built in the constructor; only this one line is printed per
-                // method.
+                // The header was printed before the loop; now only this method's line is printed.
                 resultados = leyendas[i]  + tiempo + '\n';
                 System.out.println(resultados);
 

@@ -28,7 +28,8 @@ public class TiemposTest
          System.setOut( out );
       }
       String texto = salida.toString();
-      assertTrue( texto, texto.startsWith( "Cuantos items apilamos?\nCuantos items desapilamos?\n" ) );
+      assertTrue( texto, texto.startsWith( "Cuantos items apilamos?\nCuantos items desapilamos?\n"
+            + "Apilaremos : 300, desapilaremos 100\nMetodo,             tiempo\nUsando " ) );
       String metodos[] = { "nodos vinculados", "class Stack", "LinkedList", "ArrayList" };
       for ( String metodo : metodos )
          assertTrue( texto, texto.matches( "(?s).*\nUsando " + metodo + " +\\d+\n.*" ) );
