@@ -30,8 +30,8 @@ class SimArrayList extends AbstPila   // subclase abstract
 
    public Object pop()
    {
-       // The end of the list is the top; on an empty list size()-1 is -1 and remove throws.
-       return array.remove(array.size()-1 );
+       // The end of the list is the top; like Pila, an empty list yields null.
+       return array.isEmpty() ? null : array.remove(array.size()-1 );
    } 
 }  // fin de la clase
 

@@ -28,8 +28,8 @@ class SimLinkedList extends AbstPila   // subclase abstract
 
    public Object pop()
    {
-       // Throws NoSuchElementException when empty, unlike Pila, which returns null.
-       return link.removeLast();
+       // Like Pila, an empty list yields null rather than throwing.
+       return link.isEmpty() ? null : link.removeLast();
    } 
 
 }  // fin de la clase

@@ -24,7 +24,7 @@ class SimStack extends AbstPila   // subclase abstract
 
    public Object pop()
    {
-       return stack.pop();
+       return stack.empty() ? null : stack.pop();
    } 
 
 }  // fin de la clase

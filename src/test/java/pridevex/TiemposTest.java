@@ -10,15 +10,14 @@ import org.junit.Test;
 
 public class TiemposTest
 {
-   @Test
-   public void mainLeeLasCantidadesEImprimeUnaLineaPorMetodo()
+   private static String correr( String entrada )
    {
       InputStream in = System.in;
       PrintStream out = System.out;
       ByteArrayOutputStream salida = new ByteArrayOutputStream();
       try
       {
-         System.setIn( new ByteArrayInputStream( "300\n100\n".getBytes() ) );
+         System.setIn( new ByteArrayInputStream( entrada.getBytes() ) );
          System.setOut( new PrintStream( salida, true ) );
          Tiempos.main( new String[0] );
       }
@@ -28,10 +27,23 @@ public class TiemposTest
          System.setOut( out );
       }
       String texto = salida.toString();
-      assertTrue( texto, texto.startsWith( "Cuantos items apilamos?\nCuantos items desapilamos?\n"
-            + "Apilaremos : 300, desapilaremos 100\nMetodo,             tiempo\nUsando " ) );
       String metodos[] = { "nodos vinculados", "class Stack", "LinkedList", "ArrayList" };
       for ( String metodo : metodos )
          assertTrue( texto, texto.matches( "(?s).*\nUsando " + metodo + " +\\d+\n.*" ) );
+      return texto;
+   }
+
+   @Test
+   public void mainLeeLasCantidadesEImprimeUnaLineaPorMetodo()
+   {
+      String texto = correr( "300\n100\n" );
+      assertTrue( texto, texto.startsWith( "Cuantos items apilamos?\nCuantos items desapilamos?\n"
+            + "Apilaremos : 300, desapilaremos 100\nMetodo,             tiempo\nUsando " ) );
+   }
+
+   @Test
+   public void desapilarMasDeLoApiladoNoCortaLaCorrida()
+   {
+      correr( "5\n10\n" );
    }
 }
